@@ -38,6 +38,20 @@ public class Estudio12 implements ActionListener {
         this("", "", "", "", "");
     }
 
+    public Estudio12(String nombre, String sexo, String edad, String estatura, String enfermedad) {
+        frame = new JFrame("Resultado del Diagnóstico del Paciente");
+        textarea1 = new JTextArea(Estudio.diagnostico(Estudio.ENFERMEDADES, nombre, sexo, edad, estatura, enfermedad));
+        scrollpane1 = new JScrollPane(textarea1);
+        regresar = new JButton("Nuevo Diagnóstico");
+        pdf = new JButton("Imprimir PDF");
+        verImagenBtn = new JButton("Imagen Guía");
+        Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
+        ImagenGuia = new ImagenGuia11(frame, edad, enfermedad);
+        if (edad.equals("Adultez Mayor = 60 - 74 años")) {
+            crearInterfaz();
+        }
+    }
+
     public void crearInterfaz() {
         scrollpane1.setSize(700, 550);
         frame.setVisible(true);

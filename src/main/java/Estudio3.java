@@ -39,6 +39,19 @@ public class Estudio3 implements ActionListener{
     public Estudio3(){
         this("", "", "", "", "");
     }
+
+    public Estudio3(String nombre, String sexo, String edad, String estatura, String enfermedad) {
+        frame = new JFrame("Resultado del Diagnóstico del Paciente");
+        textarea1 = new JTextArea(Estudio.diagnostico(Estudio.ENFERMEDADES, nombre, sexo, edad, estatura, enfermedad));
+        scrollpane1 = new JScrollPane(textarea1);
+        regresar = new JButton("Nuevo Diagnóstico");
+        pdf = new JButton("Imprimir PDF");
+        verImagenBtn = new JButton("Imagen Guía");
+        Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
+        ImagenGuia = new ImagenGuia2(frame, edad, enfermedad);
+        edadRecibida = edad;
+        crearInterfaz();
+    }
     
     public void crearInterfaz(){
         // Exact string match: any other age text leaves the window hidden.

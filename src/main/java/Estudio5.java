@@ -32,6 +32,20 @@ public class Estudio5 implements ActionListener{
         this("","","","","");
     }
 
+    public Estudio5(String nombre, String sexo, String edad, String estatura, String enfermedad) {
+        frame = new JFrame("Resultado del Diagnóstico del Paciente");
+        textarea1 = new JTextArea(Estudio.diagnostico(Estudio.ENFERMEDADES, nombre, sexo, edad, estatura, enfermedad));
+        scrollpane1 = new JScrollPane(textarea1);
+        regresar = new JButton("Nuevo Diagnóstico");
+        pdf = new JButton("Imprimir PDF");
+        verImagenBtn = new JButton("Imagen Guía");
+        Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
+        ImagenGuia = new ImagenGuia4(frame, edad, enfermedad);
+        if (edad.equals("Adultez = 30 - 59 años")) {
+            crearInterfaz();
+        }
+    }
+
     public void crearInterfaz(){
         scrollpane1.setSize(700,550);
         frame.setVisible(true);

@@ -36,6 +36,20 @@ public class Estudio7 implements ActionListener {
         this("", "", "", "", "");
     }
 
+    public Estudio7(String nombre, String sexo, String edad, String estatura, String enfermedad) {
+        frame = new JFrame("Resultado del Diagnóstico del Paciente");
+        textarea1 = new JTextArea(Estudio.diagnostico(Estudio.ENFERMEDADES, nombre, sexo, edad, estatura, enfermedad));
+        scrollpane1 = new JScrollPane(textarea1);
+        regresar = new JButton("Nuevo Diagnóstico");
+        pdf = new JButton("Imprimir PDF");
+        verImagenBtn = new JButton("Imagen Guía");
+        Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
+        ImagenGuia = new ImagenGuia6(frame, edad, enfermedad);
+        if (edad.equals("Ancianidad = 75 años o mas")) {
+            crearInterfaz();
+        }
+    }
+
     public void crearInterfaz () {
         scrollpane1.setSize(700, 550);
         frame.setVisible(true);

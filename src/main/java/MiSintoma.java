@@ -438,13 +438,12 @@ public class MiSintoma extends JPanel implements ActionListener
 	@Override
 	public void actionPerformed(ActionEvent e)
 	{
-		// Shows the same ventana2 every time. textarea2 is set to "Instrucciones" on each click,
-		// replacing whatever it held.
+		// Shows the same ventana2 every time, with the instructions that Instrucciones wrote into
+		// textarea2.
 		if (e.getSource() == Instructivo) {
 			ventana2.setVisible(true);
 			label3.setVisible(true);
 			label4.setVisible(true);
-			textarea2.setText("Instrucciones");
 		}
 		
 		if (e.getSource() == comboSintoma) {

@@ -49,6 +49,7 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		botonfisico.setContentAreaFilled(false);
 		botonfisico.setBorderPainted(true);
 		botonfisico.setOpaque(false); // Hacer que el botón sea transparente para mejor visualización
+		botonfisico.addMouseListener(new TipoDeSintoma$1(this));
 		add(botonfisico);
 
 		botonpsicologico = new JButton("");

@@ -1,0 +1,8 @@
+/**
+ * Resultado psicológico para "Adolescencia = 10-21 años" (Masculino); la ventana es la de Estudio2Loco.
+ */
+public class Estudio3Loco extends Estudio2Loco {
+    public Estudio3Loco(String nombre, String sexo, String edad, String estatura, String enfermedad) {
+        super(nombre, sexo, edad, estatura, enfermedad, "Adolescencia = 10-21 años");
+    }
+}
