@@ -12,8 +12,9 @@ class EstudioKeyAdapter extends KeyAdapter {
 
     @Override
     public void keyReleased(KeyEvent ke) {
+        Object escrito = estudio.comboEnfermedad.getEditor().getItem();
         // Lowercased so the keyword checks below match regardless of case.
-        String input = estudio.comboEnfermedad.getEditor().getItem().toString().toLowerCase();
+        String input = escrito.toString().toLowerCase();
         DefaultComboBoxModel model = (DefaultComboBoxModel) estudio.comboEnfermedad.getModel();
         DefaultComboBoxModel newModel = new DefaultComboBoxModel<>();
 
@@ -32,6 +33,8 @@ class EstudioKeyAdapter extends KeyAdapter {
         }
 
         estudio.comboEnfermedad.setModel(newModel);
+        // setModel puts the new model's first entry in the editor; what was typed stays.
+        estudio.comboEnfermedad.getEditor().setItem(escrito);
         estudio.comboEnfermedad.showPopup();
     }
 }

@@ -98,6 +98,7 @@ public class EstudioTest {
 		assertEquals(2, formulario.comboEnfermedad.getItemCount());
 		assertEquals("Fiebre alta", formulario.comboEnfermedad.getItemAt(0));
 		assertEquals("Fiebre baja", formulario.comboEnfermedad.getItemAt(1));
+		assertEquals("fiebre", editor.getText());
 	}
 
 	@Test
