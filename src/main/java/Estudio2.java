@@ -32,10 +32,6 @@ public class Estudio2 implements ActionListener {
     private ImagenGuia ImagenGuia;
     private boolean isFrameMoved = false;
 
-    public Estudio2() {
-        this("", "", "", "", "");
-    }
-
     public Estudio2(String nombre, String sexo, String edad, String estatura, String enfermedad) {
         frame = new JFrame("Resultado del Diagnóstico del Paciente");
         textarea1 = new JTextArea(Estudio.diagnostico(Estudio.ENFERMEDADES, nombre, sexo, edad, estatura, enfermedad));

@@ -17,10 +17,6 @@ public class Estudio4 implements ActionListener {
     private ImagenGuia3 ImagenGuia;
     private boolean isFrameMoved = false;
 
-    public Estudio4() {
-        this("", "", "", "", "");
-    }
-
     public Estudio4(String nombre, String sexo, String edad, String estatura, String enfermedad) {
         frame = new JFrame("Resultado del Diagnóstico del Paciente");
         textarea1 = new JTextArea(Estudio.diagnostico(Estudio.ENFERMEDADES, nombre, sexo, edad, estatura, enfermedad));
