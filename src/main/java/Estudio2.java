@@ -47,7 +47,6 @@ public class Estudio2 implements ActionListener {
     }
 
     public void crearInterfaz() {
-        scrollpane1.setSize(700, 550);
         frame.setVisible(true);
         frame.setResizable(true);
         frame.setLocationRelativeTo(null);
