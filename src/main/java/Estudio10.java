@@ -80,9 +80,8 @@ if (e.getSource() == pdf) {
 				// An existing Diagnostico.pdf on the desktop is overwritten.
 				PdfWriter.getInstance(documento, new FileOutputStream(escritorioPath + File.separator + "Diagnostico.pdf"));
 				documento.open();
-				Paragraph encabezado = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+				Paragraph encabezado = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
 				encabezado.setAlignment(Paragraph.ALIGN_CENTER);
-				encabezado.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
 				documento.add(encabezado);
 				String textoConsola = textarea1.getText();
 				Paragraph paragraphPoints = new Paragraph(textoConsola);
@@ -96,7 +95,7 @@ if (e.getSource() == pdf) {
 				JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
 			}
 
-		} else if (e.getSource() == verImagenBtn) {
+		} else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
 			if (!isFrameMoved) {
 				Point startLoc = frame.getLocationOnScreen();
 				int endX = startLoc.x - 200;

@@ -92,9 +92,8 @@ public   class  Estudio11  implements ActionListener {
                 document.open();
 
                 // Agregar un título
-                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, com.itextpdf.text.Font.BOLD, BaseColor.DARK_GRAY));
                 titulo.setAlignment(Paragraph.ALIGN_CENTER);
-                titulo.setFont(FontFactory.getFont("Tahoma", 14, com.itextpdf.text.Font.BOLD, BaseColor.DARK_GRAY));
                 document.add(titulo);
 
                 // Agregar el diagnóstico al PDF
@@ -115,7 +114,7 @@ public   class  Estudio11  implements ActionListener {
 
 
         }
-        else if  (event.getSource() == verImagenBtn) {
+        else if  (event.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
         
             if (!isFrameMoved) {
                 // The start point is read once per click, and both animations slide from that

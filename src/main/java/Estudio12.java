@@ -78,9 +78,8 @@ public class Estudio12 implements ActionListener {
                 documento.open();
 
                 // Título centrado en negrita
-                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 titulo.setAlignment(Element.ALIGN_CENTER);
-                titulo.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 documento.add(titulo);
 
                 // Agregar el contenido del JTextArea al PDF
@@ -100,7 +99,7 @@ public class Estudio12 implements ActionListener {
             }
         }
 
-        else if (e.getSource() == verImagenBtn) {
+        else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             if (!isFrameMoved) {
                 // The start point is captured once, so every step is computed from the same origin
                 // rather than from the window's current position.

@@ -79,9 +79,8 @@ public class Estudio13 implements ActionListener{
 
                 documento.open();
 
-                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 titulo.setAlignment(Element.ALIGN_CENTER);
-                titulo.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 documento.add(titulo);
 
                 String texto = textarea1.getText();
@@ -98,7 +97,7 @@ public class Estudio13 implements ActionListener{
                 System.err.println("Error al generar el PDF: " + ex.getMessage());
                 JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
             }
-        } else if (e.getSource() == verImagenBtn) {
+        } else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             if (!isFrameMoved) {
                 // Reads the current on-screen position so each slide starts from wherever the
                 // window is now.

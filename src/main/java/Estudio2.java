@@ -31,6 +31,7 @@ public class Estudio2 implements ActionListener {
     private JButton regresar, pdf, verImagenBtn;
     private ImagenGuia ImagenGuia;
     private boolean isFrameMoved = false;
+    private Timer timer;
 
     public Estudio2(String nombre, String sexo, String edad, String estatura, String enfermedad) {
         frame = new JFrame("Resultado del Diagnóstico del Paciente");
@@ -60,16 +61,16 @@ public class Estudio2 implements ActionListener {
         }
         if (e.getSource() == pdf) {
             imprimirPdf(textarea1.getText());
-        } else if (e.getSource() == verImagenBtn) {
+        } else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             // La bandera cambia sólo al terminar cada deslizamiento.
             if (!isFrameMoved) {
-                deslizar(frame, -200, () -> {
+                timer = deslizar(frame, -200, () -> {
                     isFrameMoved = true;
                     ImagenGuia.mostrarImagen();
                 });
             } else {
                 ImagenGuia.ocultarImagen();
-                deslizar(frame, 200, () -> isFrameMoved = false);
+                timer = deslizar(frame, 200, () -> isFrameMoved = false);
             }
         }
     }
@@ -107,9 +108,8 @@ public class Estudio2 implements ActionListener {
             String desktopPath = System.getProperty("user.home") + File.separator + "Desktop";
             PdfWriter.getInstance(documento, new FileOutputStream(desktopPath + File.separator + "Diagnostico.pdf"));
             documento.open();
-            Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+            Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
             titulo.setAlignment(Element.ALIGN_CENTER);
-            titulo.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
             documento.add(titulo);
             documento.add(new Paragraph(diagnostico));
             documento.close();
@@ -122,9 +122,9 @@ public class Estudio2 implements ActionListener {
 
     /**
      * Desliza la ventana distancia píxeles en horizontal, en 30 pasos de 10 ms, y al final corre
-     * alTerminar.
+     * alTerminar. Devuelve el Timer, que corre mientras la ventana se desliza.
      */
-    static void deslizar(JFrame frame, int distancia, Runnable alTerminar) {
+    static Timer deslizar(JFrame frame, int distancia, Runnable alTerminar) {
         Point inicio = frame.getLocationOnScreen();
         Timer timer = new Timer(10, null);
         timer.addActionListener(new ActionListener() {
@@ -142,5 +142,6 @@ public class Estudio2 implements ActionListener {
             }
         });
         timer.start();
+        return timer;
     }
 }

@@ -80,9 +80,8 @@ public class Estudio3 implements ActionListener{
                 // file.
                 PdfWriter.getInstance(document, new FileOutputStream(desktopPath + File.separator + "Diagnostico.pdf"));
                 document.open();
-                Paragraph heading = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph heading = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 heading.setAlignment(Element.ALIGN_CENTER);
-                heading.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 document.add(heading);
                 // Obtiene el texto del JTextArea y lo agrega al documento PDF
                 String diagnostico = textarea1.getText();
@@ -95,7 +94,7 @@ public class Estudio3 implements ActionListener{
                 JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
             }
         }
-        else if(e.getSource() == verImagenBtn){
+        else if(e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())){
             if (!isFrameMoved) {
                 // Mover la ventana para revelar la imagen con transición
                 Point startLocation = frame.getLocationOnScreen();

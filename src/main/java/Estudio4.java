@@ -4,6 +4,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.Timer;
 
 /**
  * Ventana del resultado para "Juventud = 22-29 años" (Masculino), con botones para volver,
@@ -16,6 +17,7 @@ public class Estudio4 implements ActionListener {
     private JButton regresar, pdf, verImagenBtn;
     private ImagenGuia3 ImagenGuia;
     private boolean isFrameMoved = false;
+    private Timer timer;
 
     public Estudio4(String nombre, String sexo, String edad, String estatura, String enfermedad) {
         frame = new JFrame("Resultado del Diagnóstico del Paciente");
@@ -45,16 +47,16 @@ public class Estudio4 implements ActionListener {
         }
         if (e.getSource() == pdf) {
             Estudio2.imprimirPdf(textarea1.getText());
-        } else if (e.getSource() == verImagenBtn) {
+        } else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             // La bandera cambia sólo al terminar cada deslizamiento.
             if (!isFrameMoved) {
-                Estudio2.deslizar(frame, -200, () -> {
+                timer = Estudio2.deslizar(frame, -200, () -> {
                     isFrameMoved = true;
                     ImagenGuia.mostrarImagen();
                 });
             } else {
                 ImagenGuia.ocultarImagen();
-                Estudio2.deslizar(frame, 200, () -> isFrameMoved = false);
+                timer = Estudio2.deslizar(frame, 200, () -> isFrameMoved = false);
             }
         }
     }

@@ -68,9 +68,8 @@ public class Estudio5 implements ActionListener{
                 // replacing any existing file of that name.
                 PdfWriter.getInstance(documento, new FileOutputStream(desktopPath + File.separator + "Diagnostico.pdf")); 
                 documento.open();
-                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 titulo.setAlignment(Element.ALIGN_CENTER);
-                titulo.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 documento.add(titulo);
                 String contenido = textarea1.getText();
                 documento.add(new Paragraph(contenido));
@@ -81,7 +80,7 @@ public class Estudio5 implements ActionListener{
                 System.err.println("Error al generar el PDF: " + e.getMessage());
                 JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
             }
-        } else if (evento.getSource() == verImagenBtn) {
+        } else if (evento.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             if (!isFrameMoved) {
                 // The start point is read once, so every step is relative to where the window was
                 // when clicked.

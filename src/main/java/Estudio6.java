@@ -73,9 +73,8 @@ public class Estudio6 implements ActionListener
                 document.open();
 
                 // Título.
-                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 titulo.setAlignment(Element.ALIGN_CENTER);
-                titulo.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 document.add(titulo);
 
                 // Contenido.
@@ -91,7 +90,7 @@ public class Estudio6 implements ActionListener
             }
         }
         // Mostrar o ocultar imagen guía y mover el frame.
-        else if (e.getSource() == verImagenBtn) {
+        else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             if (!isFrameMoved) {
                 // getLocationOnScreen needs the frame to be visible on screen, or AWT throws
                 // IllegalComponentStateException.

@@ -75,9 +75,8 @@ public class Estudio7 implements ActionListener {
                 PdfWriter.getInstance(document, new FileOutputStream(filePath));
                 document.open();
 
-                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
+                Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 titulo.setAlignment(Element.ALIGN_CENTER);
-                titulo.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 document.add(titulo);
 
                 String textoDiagnostico = textarea1.getText();
@@ -91,7 +90,7 @@ public class Estudio7 implements ActionListener {
                 System.err.println("Error al generar el PDF: " + ex.getMessage());
                 JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
             }
-        }else if(e.getSource() == verImagenBtn){
+        }else if(e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())){
             // The flag flips only on the final tick, so the direction follows the last finished
             // slide.
             if (!isFrameMoved) {

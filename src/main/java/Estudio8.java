@@ -77,9 +77,8 @@ public class Estudio8 implements ActionListener {
                 document.open();
 
                 //Definir el titulo
-                Paragraph titleParagraph = new Paragraph("Resultado del Diagn\u00f3stico del Paciente\n\n");
+                Paragraph titleParagraph = new Paragraph("Resultado del Diagn\u00f3stico del Paciente\n\n", FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 titleParagraph.setAlignment(Paragraph.ALIGN_CENTER);
-                titleParagraph.setFont(FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY));
                 document.add(titleParagraph);
 
                 //Agregar contenido al documento
@@ -96,7 +95,7 @@ public class Estudio8 implements ActionListener {
                 System.err.println("Error al generar el PDF: " + ex.getMessage());
                 JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
             }
-        } else if (e.getSource() == verImagenBtn) {
+        } else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             if (!isFrameMoved) {
                 // Mover el frame a la izquierda
                 Point startLoc = frame.getLocationOnScreen();

@@ -72,11 +72,9 @@ if (e.getSource() == pdf) {
         PdfWriter.getInstance(document, new FileOutputStream(desktopPath + File.separator + "Diagnostico.pdf"));
         document.open();
         
-        Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n");
-        titulo.setAlignment(Element.ALIGN_CENTER);
-        
         Font tituloFont = FontFactory.getFont("Tahoma", 14, Font.BOLD, BaseColor.DARK_GRAY);
-        titulo.setFont(tituloFont);
+        Paragraph titulo = new Paragraph("Resultado del Diagnóstico del Paciente\n\n", tituloFont);
+        titulo.setAlignment(Element.ALIGN_CENTER);
         
         document.add(titulo); 
         
@@ -89,7 +87,7 @@ if (e.getSource() == pdf) {
         System.err.println("Error al generar el PDF: " + ex.getMessage());
         JOptionPane.showMessageDialog(null, "Error al generar el PDF. Contacta al administrador.");
     }
-}else if (e.getSource() == verImagenBtn) {
+}else if (e.getSource() == verImagenBtn && (timer == null || !timer.isRunning())) {
             if (!isFrameMoved) {
                 // Mover la ventana hacia la izquierda
                 Point startLoc = frame.getLocationOnScreen();
