@@ -2,6 +2,7 @@ import java.awt.Font;
 import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.net.URL;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComboBox;
@@ -107,7 +108,7 @@ public class Estudio extends JFrame implements ActionListener {
 		// Sin layout: cada componente lleva setBounds y el que se agrega primero queda encima.
 		setLayout(null);
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
-		setIconImage(new ImageIcon(getClass().getResource("/images/portada.jpg")).getImage());
+		setIconImage(imagen("/images/portada.jpg").getImage());
 	}
 
 	/**
@@ -212,9 +213,17 @@ public class Estudio extends JFrame implements ActionListener {
 	}
 
 	private void cambiarFondo(String ruta) {
-		Image imagen = new ImageIcon(getClass().getResource(ruta)).getImage().getScaledInstance(830, 560,
-				Image.SCALE_SMOOTH);
+		Image imagen = imagen(ruta).getImage().getScaledInstance(830, 560, Image.SCALE_SMOOTH);
 		labelFondo.setIcon(new ImageIcon(imagen));
+	}
+
+	/**
+	 * La imagen de ruta en el classpath o, si no está, el archivo de esa ruta sin la barra inicial,
+	 * relativo a la carpeta de trabajo, como hacen los fondos de TipoDeSintoma y MiSintoma.
+	 */
+	static ImageIcon imagen(String ruta) {
+		URL recurso = Estudio.class.getResource(ruta);
+		return recurso != null ? new ImageIcon(recurso) : new ImageIcon(ruta.substring(1));
 	}
 
 	/**

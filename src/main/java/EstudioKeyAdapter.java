@@ -5,9 +5,12 @@ import javax.swing.DefaultComboBoxModel;
 
 class EstudioKeyAdapter extends KeyAdapter {
     final Estudio estudio;
+    // The full list, kept so the entries can come back after a keyword match.
+    final DefaultComboBoxModel lista;
 
     EstudioKeyAdapter(Estudio estudio) {
         this.estudio = estudio;
+        this.lista = (DefaultComboBoxModel) estudio.comboEnfermedad.getModel();
     }
 
     @Override
@@ -15,7 +18,7 @@ class EstudioKeyAdapter extends KeyAdapter {
         Object escrito = estudio.comboEnfermedad.getEditor().getItem();
         // Lowercased so the keyword checks below match regardless of case.
         String input = escrito.toString().toLowerCase();
-        DefaultComboBoxModel model = (DefaultComboBoxModel) estudio.comboEnfermedad.getModel();
+        DefaultComboBoxModel model = lista;
         DefaultComboBoxModel newModel = new DefaultComboBoxModel<>();
 
         // Checked first, so input containing both keywords gets the fever entries.
@@ -26,15 +29,15 @@ class EstudioKeyAdapter extends KeyAdapter {
             newModel.addElement("Dolor de cabeza");
             newModel.addElement("Dolor de estómago");
         } else {
-            // Copies the current model, which after an earlier match holds only those two entries.
+            // Copies the full list, also after an earlier match left only those two entries.
             for (int i = 0; i < model.getSize(); i++) {
                 newModel.addElement(model.getElementAt(i));
             }
         }
 
         estudio.comboEnfermedad.setModel(newModel);
-        // setModel puts the new model's first entry in the editor; what was typed stays.
-        estudio.comboEnfermedad.getEditor().setItem(escrito);
+        // setModel selects the new model's first entry; what was typed stays the selection.
+        estudio.comboEnfermedad.setSelectedItem(escrito);
         estudio.comboEnfermedad.showPopup();
     }
 }

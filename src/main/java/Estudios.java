@@ -1,5 +1,6 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Objects;
 
 import javax.swing.JOptionPane;
 
@@ -39,8 +40,8 @@ public class Estudios implements ActionListener {
                 try {
                     String Nombre = Sintomas.txtNombrePaciente.getText();
                     String Sexo = Sintomas.comboSexo.getSelectedItem().toString();
-                    String Edad = Sintomas.comboEdadMasculino.getSelectedItem().toString();
-                    String Estatura = Sintomas.comboEstaturaMasculino.getSelectedItem().toString();
+                    String Edad = Objects.toString(Sintomas.comboEdadMasculino.getSelectedItem(), "");
+                    String Estatura = Objects.toString(Sintomas.comboEstaturaMasculino.getSelectedItem(), "");
                     String Enfermedad = Sintomas.comboEnfermedad.getSelectedItem().toString();
 
                     if (Sexo.equals("Masculino")) {
@@ -72,8 +73,8 @@ public class Estudios implements ActionListener {
             public void actionPerformed(ActionEvent e) {
                 String Nombre = Sintomas.txtNombrePaciente.getText();
                 String Sexo = Sintomas.comboSexo.getSelectedItem().toString();
-                String Edad = Sintomas.comboEdadFemenino.getSelectedItem().toString();
-                String Estatura = Sintomas.comboEstaturaFemenino.getSelectedItem().toString();
+                String Edad = Objects.toString(Sintomas.comboEdadFemenino.getSelectedItem(), "");
+                String Estatura = Objects.toString(Sintomas.comboEstaturaFemenino.getSelectedItem(), "");
                 String Enfermedad = Sintomas.comboEnfermedad.getSelectedItem().toString();
 
                 if (Sexo.equals("Femenino")) {

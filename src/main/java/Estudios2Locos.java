@@ -1,5 +1,6 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Objects;
 
 import javax.swing.JOptionPane;
 
@@ -38,18 +39,17 @@ public class Estudios2Locos implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                // Every value is read before the sex check, so a combo with no selection throws
-                // here even when the patient is female. The catch below turns that into an error
-                // dialog.
+                // Every value is read before the sex check. The age and height combos of the other
+                // sex may hold no selection, so those two read as empty instead of throwing.
                 try {
                     String Nombre = Pensamientos.txtNombrePaciente.getText()
                             .toString();
                     String Sexo = Pensamientos.comboSexo.getSelectedItem()
                             .toString();
-                    String Edad = Pensamientos.comboEdadMasculino
-                            .getSelectedItem().toString();
-                    String Estatura = Pensamientos.comboEstaturaMasculino
-                            .getSelectedItem().toString();
+                    String Edad = Objects.toString(Pensamientos.comboEdadMasculino
+                            .getSelectedItem(), "");
+                    String Estatura = Objects.toString(Pensamientos.comboEstaturaMasculino
+                            .getSelectedItem(), "");
                     String Enfermedad = Pensamientos.comboEnfermedad
                             .getSelectedItem().toString();
 
@@ -173,10 +173,10 @@ public class Estudios2Locos implements ActionListener {
                         .toString();
                 String Sexo = Pensamientos.comboSexo.getSelectedItem()
                         .toString();
-                String Edad = Pensamientos.comboEdadFemenino.getSelectedItem()
-                        .toString();
-                String Estatura = Pensamientos.comboEstaturaFemenino
-                        .getSelectedItem().toString();
+                String Edad = Objects.toString(Pensamientos.comboEdadFemenino
+                        .getSelectedItem(), "");
+                String Estatura = Objects.toString(Pensamientos.comboEstaturaFemenino
+                        .getSelectedItem(), "");
                 String Enfermedad = Pensamientos.comboEnfermedad
                         .getSelectedItem().toString();
 

@@ -76,8 +76,8 @@ public class ImagenGuia implements ActionListener {
             int anchoImagen = 360;
             int altoImagen = 505;
 
-            // This lookup has no null check, so the background image must be on the classpath.
-            ImageIcon iconoFondo = new ImageIcon(getClass().getResource("/images/iml4.jpg"));
+            // Off the classpath, the background comes from the file images/iml4.jpg.
+            ImageIcon iconoFondo = Estudio.imagen("/images/iml4.jpg");
             Image imagenFondoEscalada = iconoFondo.getImage().getScaledInstance(anchoDialogo, altoDialogo, Image.SCALE_SMOOTH);
             JLabel etiquetaFondo = new JLabel(new ImageIcon(imagenFondoEscalada));
 

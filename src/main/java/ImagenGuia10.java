@@ -91,7 +91,7 @@ public class ImagenGuia10 implements ActionListener {
             int maxImageHeight = 505;
 
             // Cargar la imagen de fondo de la ventana emergente (tamaño maximizado)
-            Image backgroundImage = new ImageIcon(getClass().getResource("/images/iml8.jpg")).getImage().getScaledInstance(dialogWidth, dialogHeight, Image.SCALE_SMOOTH);
+            Image backgroundImage = Estudio.imagen("/images/iml8.jpg").getImage().getScaledInstance(dialogWidth, dialogHeight, Image.SCALE_SMOOTH);
             JLabel lblImagenFondo = new JLabel(new ImageIcon(backgroundImage));
 
             // Obtener la ruta de la imagen basada en la edad y enfermedad

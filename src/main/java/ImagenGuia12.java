@@ -90,9 +90,8 @@ public class ImagenGuia12 implements ActionListener {
             int maxHeight = 515; // altura máxima para el cuadro de imagen
 
             // cargar la imagen base desde la ruta deseada
-            ImageIcon originalIcon = new ImageIcon(getClass().getResource("/images/iml11.jpg"));
-            // The base resource must be on the classpath, because its URL is used without the null
-            // check the secondary image gets.
+            ImageIcon originalIcon = Estudio.imagen("/images/iml11.jpg");
+            // Off the classpath, the base image comes from the file images/iml11.jpg.
             Image originalImage = originalIcon.getImage();
 
             // escalar la imagen base

@@ -86,7 +86,7 @@ public class ImagenGuia2 implements ActionListener {
             int heightInner = 505;
 
             // cargar la imagen de fondo (base)
-            ImageIcon originalIcon = new ImageIcon(getClass().getResource("/images/iml3.jpg")); 
+            ImageIcon originalIcon = Estudio.imagen("/images/iml3.jpg"); 
             // The base resource must exist, because its URL is not null-checked.
             Image originalImage = originalIcon.getImage();
 

@@ -74,7 +74,7 @@ public class ImagenGuia3 implements ActionListener {
             // 5 px above and below.
             int photoWidth = 360, photoHeight = 505;
 
-            ImageIcon backgroundIcon = new ImageIcon(getClass().getResource("/images/iml5.png"));
+            ImageIcon backgroundIcon = Estudio.imagen("/images/iml5.png");
             Image backgroundImage = backgroundIcon.getImage().getScaledInstance(dialogWidth, dialogHeight, Image.SCALE_SMOOTH);
             JLabel backgroundLabel = new JLabel(new ImageIcon(backgroundImage));
 

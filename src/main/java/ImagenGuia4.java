@@ -74,7 +74,7 @@ public class ImagenGuia4 implements ActionListener {
             // 5 px above and below.
             int photoWidth = 360, photoHeight = 505;
 
-            ImageIcon backgroundIcon = new ImageIcon(getClass().getResource("/images/iml6.jpg"));
+            ImageIcon backgroundIcon = Estudio.imagen("/images/iml6.jpg");
             Image backgroundImage = backgroundIcon.getImage().getScaledInstance(dialogWidth, dialogHeight, Image.SCALE_SMOOTH);
             JLabel backgroundLabel = new JLabel(new ImageIcon(backgroundImage));
 

@@ -86,7 +86,7 @@ public class ImagenGuia5 implements ActionListener {
             int photoHeight = 505;
 
             // Cargar la imagen imlx15 y escalarla al tamaño del marco
-            ImageIcon imlx15 = new ImageIcon(getClass().getResource("/images/imlx15.png"));
+            ImageIcon imlx15 = Estudio.imagen("/images/imlx15.png");
             // Scaled to exactly the dialog size so the background fills it edge to edge.
             Image imagenFondo = imlx15.getImage().getScaledInstance(dialogWidth, dialogHeight, Image.SCALE_SMOOTH);
             JLabel backgroundLabel = new JLabel(new ImageIcon(imagenFondo));

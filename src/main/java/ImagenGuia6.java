@@ -86,7 +86,7 @@ public class ImagenGuia6 implements ActionListener {
             int photoHeight = 505;
 
             // Cargar la imagen iml12 y escalarla al tamaño del marco
-            ImageIcon iml12 = new ImageIcon(getClass().getResource("/images/iml12.jpg"));
+            ImageIcon iml12 = Estudio.imagen("/images/iml12.jpg");
             // Scaled to exactly the dialog size so the background fills it edge to edge.
             Image imagenFondo = iml12.getImage().getScaledInstance(dialogWidth, dialogHeight, Image.SCALE_SMOOTH);
             JLabel backgroundLabel = new JLabel(new ImageIcon(imagenFondo));

@@ -70,7 +70,7 @@ public class ImagenGuia7 implements ActionListener {
             int centralImageWidth = 360;
             int centralImageHeight = 505;
 
-            ImageIcon backgroundIcon = new ImageIcon(getClass().getResource("/images/impz4.jpg"));
+            ImageIcon backgroundIcon = Estudio.imagen("/images/impz4.jpg");
             Image backgroundImage = backgroundIcon.getImage().getScaledInstance(backgroundWidth, backgroundHeight, Image.SCALE_SMOOTH);
             JLabel backgroundLabel = new JLabel(new ImageIcon(backgroundImage));
 

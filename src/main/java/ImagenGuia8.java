@@ -70,7 +70,7 @@ public class ImagenGuia8 implements ActionListener {
             int centralImageWidth = 360;
             int centralImageHeight = 505;
 
-            ImageIcon backgroundIcon = new ImageIcon(getClass().getResource("/images/impz2.jpg"));
+            ImageIcon backgroundIcon = Estudio.imagen("/images/impz2.jpg");
             Image backgroundImage = backgroundIcon.getImage().getScaledInstance(backgroundWidth, backgroundHeight, Image.SCALE_SMOOTH);
             JLabel backgroundLabel = new JLabel(new ImageIcon(backgroundImage));
 

@@ -81,7 +81,7 @@ public class ImagenGuia9 implements ActionListener {
 			int altoIcono = 505;
 
 			// imagen de fondo del diálogo
-			Image fondoImg = new ImageIcon(getClass().getResource("/images/impzl1.png")).getImage()
+			Image fondoImg = Estudio.imagen("/images/impzl1.png").getImage()
 					.getScaledInstance(anchoDialogo, altoDialogo, java.awt.Image.SCALE_SMOOTH);
 			JLabel labelFondo = new JLabel(new ImageIcon(fondoImg));
 

@@ -66,7 +66,7 @@ public class Instrucciones {
 				+ " aquí, ubica el botón 'Imprimir PDF'en la parte                    \n"
 				+ " inferior derecha de la interfaz, justo a un lado del botón        \n"
 				+ " 'Nuevo Diagnóstico'.                                              \n"
-				+ " 2. Da clic en el botón 'Imprimir en PDF' y automática             \n"
+				+ " 2. Da clic en el botón 'Imprimir PDF' y automática                \n"
 				+ " mente te va a generar un archivo en formato PDF con la            \n"
 				+ " información del resultado de tu diagnóstico, además te aparecerá  \n"
 				+ " un mensaje similar a 'PDF creado correctamente' debajo de este    \n"

@@ -74,10 +74,9 @@ public class MiSintoma extends JPanel implements ActionListener
 		// Called after setSize because centering uses the current size. Before it the window would
 		// be centered as if it had no size.
 		ventana.setLocationRelativeTo(null);
-		// Unlike the background images, this icon has no file fallback. If /images/portada.jpg is
-		// not on the classpath, getResource returns null and building the ImageIcon from it
-		// throws, which ends the constructor.
-		ventana.setIconImage(new ImageIcon(getClass().getResource("/images/portada.jpg")).getImage());
+		// Like the background images, this icon falls back to the file images/portada.jpg when it
+		// is not on the classpath.
+		ventana.setIconImage(Estudio.imagen("/images/portada.jpg").getImage());
 		
 		//Aqui agrego un componente de texto para mostrar la información del sintoma
 		textarea1 = new JTextArea();
@@ -162,8 +161,8 @@ public class MiSintoma extends JPanel implements ActionListener
 		ventana2.setLayout(null);
 		ventana2.setResizable(false);
 		ventana2.setLocationRelativeTo(null);
-		// Needs the same classpath icon as ventana, with no file fallback.
-		ventana2.setIconImage(new ImageIcon(getClass().getResource("/images/portada.jpg")).getImage());
+		// The same icon as ventana, with the same file fallback.
+		ventana2.setIconImage(Estudio.imagen("/images/portada.jpg").getImage());
 		
 		// actionPerformed writes into textarea2 through the reference taken from this instance.
 		Instrucciones = new Instrucciones();
@@ -462,6 +461,7 @@ public class MiSintoma extends JPanel implements ActionListener
 	    {
 	    // The same window serves both lists and shows whatever was searched last.
 	    ventana.setVisible(true);
+	    ventana.setTitle("Mi Sintoma");
 	    // Within this class the button is enabled only while a non-empty item is selected, so this
 	    // holds one of the listed symptoms.
 	    String sintomaSeleccionado2 = (String) comboSintoma.getSelectedItem();
@@ -663,7 +663,7 @@ public class MiSintoma extends JPanel implements ActionListener
 	if (e.getSource() == botonbuscar2)
 	{
 		ventana.setVisible(true);
-		ventana.setTitle("Preservativo");
+		ventana.setTitle((String) comboMetAnti.getSelectedItem());
 	// The variable name comes from the symptom branch but holds a contraceptive method here. As
 	// there, the button is enabled only for a non-empty item.
 	String sintomaSeleccionado2 = (String) comboMetAnti.getSelectedItem();

@@ -61,7 +61,7 @@ public class MiSintoma2 extends JPanel implements ActionListener{
 	    ventana.setLayout(null);
 	    ventana.setResizable(false);
 	    ventana.setLocationRelativeTo(null);
-	    ventana.setIconImage(new ImageIcon(getClass().getResource("/images/portada.jpg")).getImage());
+	    ventana.setIconImage(Estudio.imagen("/images/portada.jpg").getImage());
 	     
 /*************************************************************************************************/
 	    /*Creación del area de texto que muestra los sintomas seleccionados*/
@@ -145,7 +145,7 @@ public class MiSintoma2 extends JPanel implements ActionListener{
 	      ventana2.setLayout(null);
 	      ventana2.setResizable(false);
 	      ventana2.setLocationRelativeTo(null);
-	      ventana2.setIconImage(new ImageIcon(getClass().getResource("/images/portada.jpg")).getImage());
+	      ventana2.setIconImage(Estudio.imagen("/images/portada.jpg").getImage());
 	
 	/*************************************************************************************************/
 	        /*Creación del area de texto de instrucciones a traves de la clase Instrucciones*/

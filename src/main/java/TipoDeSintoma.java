@@ -30,8 +30,7 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setTitle("Tipos de Síntomas");
 
-		// With no leading slash, the path is resolved relative to this class's package.
-		setIconImage(new ImageIcon(getClass().getResource("images/Portadax.png")).getImage());
+		setIconImage(Estudio.imagen("/images/Portadax.png").getImage());
 		nombre = Portada.texto;
 
 		labelSeleccion = new JLabel("SELECCIONA EL TIPO DE SÍNTOMAS QUE EXPERIMENTAS");

@@ -71,6 +71,26 @@ public class EstudioLocoTest {
 		}
 	}
 
+	/** La edad del otro sexo sin selección no impide ni estorba el diagnóstico. */
+	@Test
+	public void laEdadDelOtroSexoSinSeleccionNoEstorba() {
+		for (String sexo : new String[] {"Masculino", "Femenino"}) {
+			if (formulario == null) {
+				estudios = Pantalla.leer(Estudios2Locos::new);
+				formulario = (EstudioLoco) Pantalla.ventana("Bienvenido");
+			}
+			Pantalla.llenar(formulario, "Eva", sexo, Estudio.EDADES[3], DEPRESION);
+			JComboBox<String> otra = sexo.equals("Masculino") ? formulario.comboEdadFemenino
+					: formulario.comboEdadMasculino;
+			Pantalla.enEdt(() -> otra.setSelectedIndex(-1));
+			Pantalla.pulsar(formulario.miDiagnostico);
+			Pantalla.ventana(Pantalla.RESULTADO);
+			assertTrue(sexo, Pantalla.leer(() -> Pantalla.visibles("Error")).isEmpty());
+			Pantalla.cerrarTodo();
+			formulario = null;
+		}
+	}
+
 	@Test
 	public void unCampoVacioPideLlenarlosYNoAbreNada() {
 		Pantalla.llenar(formulario, "Eva", "Femenino", Estudio.EDADES[2], "");

@@ -88,17 +88,26 @@ public class EstudioTest {
 		assertTrue(formulario.isShowing());
 	}
 
-	@Test
-	public void escribirFiebreDejaLasDosEntradasDeFiebre() {
+	private void escribir(String texto) {
 		JTextField editor = (JTextField) formulario.comboEnfermedad.getEditor().getEditorComponent();
 		Pantalla.enEdt(() -> {
-			editor.setText("fiebre");
+			editor.setText(texto);
 			editor.dispatchEvent(new KeyEvent(editor, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_E, 'e'));
 		});
+		assertEquals(texto, editor.getText());
+		// Lo escrito es lo que el diagnóstico lee.
+		assertEquals(texto, formulario.comboEnfermedad.getSelectedItem());
+	}
+
+	@Test
+	public void escribirFiebreDejaLasDosEntradasDeFiebreYOtraCosaDevuelveLaLista() {
+		escribir("fiebre");
 		assertEquals(2, formulario.comboEnfermedad.getItemCount());
 		assertEquals("Fiebre alta", formulario.comboEnfermedad.getItemAt(0));
 		assertEquals("Fiebre baja", formulario.comboEnfermedad.getItemAt(1));
-		assertEquals("fiebre", editor.getText());
+		escribir("tos");
+		assertEquals(21, formulario.comboEnfermedad.getItemCount());
+		assertEquals(GRIPE, formulario.comboEnfermedad.getItemAt(1));
 	}
 
 	@Test
