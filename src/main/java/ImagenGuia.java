@@ -127,6 +127,7 @@ public class ImagenGuia implements ActionListener {
 
         currentFrame = 0;
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() { // 10ms por fotograma
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -159,6 +160,7 @@ public class ImagenGuia implements ActionListener {
 
         currentFrame = 0;
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {

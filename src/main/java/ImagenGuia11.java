@@ -150,6 +150,7 @@ public class ImagenGuia11 implements ActionListener {
 
         // Configurar el Timer para la animación
         currentFrame = 0;
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         // Each call creates a new Timer with its own frame count, which is reset just above.
         timer = new Timer(10, new ActionListener() {
             @Override
@@ -183,6 +184,7 @@ public class ImagenGuia11 implements ActionListener {
         Point endLoc = new Point(framePos.x + framePadre.getWidth(), startLoc.y); // Regresa al borde derecho de la ventana padre
 
         currentFrame = 0;
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {

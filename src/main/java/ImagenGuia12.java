@@ -174,6 +174,7 @@ public class ImagenGuia12 implements ActionListener {
         
         // Animación para mostrar la imagen
          
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
@@ -221,6 +222,7 @@ public class ImagenGuia12 implements ActionListener {
         
         // Animación para ocultar la imagen
         
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {

@@ -147,6 +147,7 @@ public class ImagenGuia2 implements ActionListener {
 
         currentFrame = 0;  
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         // animación de deslizamiento
         timer = new Timer(10, new ActionListener() {
             @Override
@@ -185,6 +186,7 @@ public class ImagenGuia2 implements ActionListener {
 
         currentFrame = 0;  
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         // animación de deslizamiento
         timer = new Timer(10, new ActionListener() {
             @Override

@@ -127,6 +127,7 @@ public class ImagenGuia3 implements ActionListener {
         // currentFrame is shared with the hide animation, so each animation restarts it from zero.
         currentFrame = 0;
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         // 30 ticks of 10 ms, about 300 ms. Swing Timer calls back on the event dispatch thread, so
         // moving the dialog here is allowed.
         timer = new Timer(10, new ActionListener() {
@@ -163,6 +164,7 @@ public class ImagenGuia3 implements ActionListener {
 
         currentFrame = 0;
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {

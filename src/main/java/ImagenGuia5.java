@@ -147,6 +147,7 @@ public class ImagenGuia5 implements ActionListener {
         // Reset before each run, since the show and hide animations share this counter.
         currentFrame = 0;
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         // Timer para la animación
         timer = new Timer(10, new ActionListener() {
             @Override
@@ -191,6 +192,7 @@ public void ocultarImagen() {
     // Reiniciar el contador de frames para la animación
     currentFrame = 0;
 
+    if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
     // Same 30-step, 10 ms interpolation as the show animation, keeping the current y.
     timer = new Timer(10, new ActionListener() {
         @Override

@@ -115,6 +115,7 @@ public class ImagenGuia8 implements ActionListener {
         dialog.setVisible(true);
 
         currentFrame = 0;
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         // 30 steps at 10 ms each, about 300 ms when ticks arrive on time.
         timer = new Timer(10, new ActionListener() {
             @Override
@@ -148,6 +149,7 @@ public class ImagenGuia8 implements ActionListener {
 
         currentFrame = 0;
 
+        if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
         timer = new Timer(10, new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {

@@ -138,6 +138,7 @@ public class ImagenGuia9 implements ActionListener {
 
 		// Reset here because both animations share this counter.
 		currentFrame = 0;
+		if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
 		timer = new Timer(10, new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -167,6 +168,7 @@ public class ImagenGuia9 implements ActionListener {
 		final Point endLoc = new Point(frameLocation.x + framePadre.getWidth(), startLoc.y);
 
 		currentFrame = 0;
+		if (timer != null) timer.stop(); // Detiene el deslizamiento que aún corre.
 		timer = new Timer(10, new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
