@@ -48,7 +48,7 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		botonfisico.setContentAreaFilled(false);
 		botonfisico.setBorderPainted(true);
 		botonfisico.setOpaque(false); // Hacer que el botón sea transparente para mejor visualización
-		botonfisico.addMouseListener(new TipoDeSintoma$1(this));
+		botonfisico.addMouseListener(new TipoDeSintomaMouseAdapter(this));
 		add(botonfisico);
 
 		botonpsicologico = new JButton("");
@@ -120,8 +120,8 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		add(labelFondo);
 	}
 
-	// Acceso al botón de síntomas físicos usado por TipoDeSintoma$1
-	static JButton access$000(TipoDeSintoma sintoma) {
+	// Acceso al botón de síntomas físicos usado por TipoDeSintomaMouseAdapter
+	static JButton botonFisicoDe(TipoDeSintoma sintoma) {
 		return sintoma.botonfisico;
 	}
 

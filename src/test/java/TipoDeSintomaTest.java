@@ -43,7 +43,7 @@ public class TipoDeSintomaTest {
 
 	@Test
 	public void elPunteroPintaYQuitaElBordeDelBotonFisico() {
-		JButton fisico = TipoDeSintoma.access$000(selector);
+		JButton fisico = TipoDeSintoma.botonFisicoDe(selector);
 		Pantalla.enEdt(() -> fisico.dispatchEvent(new MouseEvent(fisico, MouseEvent.MOUSE_EXITED, 0, 0, 5, 5, 0, false)));
 		assertFalse(fisico.isBorderPainted());
 		Pantalla.enEdt(() -> fisico.dispatchEvent(new MouseEvent(fisico, MouseEvent.MOUSE_ENTERED, 0, 0, 5, 5, 0, false)));
@@ -52,7 +52,7 @@ public class TipoDeSintomaTest {
 
 	@Test
 	public void elBotonFisicoAbreElFormularioFisicoYOcultaElSelector() {
-		Pantalla.pulsar(TipoDeSintoma.access$000(selector));
+		Pantalla.pulsar(TipoDeSintoma.botonFisicoDe(selector));
 		Estudio formulario = (Estudio) Pantalla.ventana("Bienvenido");
 		assertEquals(Estudio.class, formulario.getClass());
 		assertFalse(selector.isVisible());
