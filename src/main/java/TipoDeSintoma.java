@@ -67,8 +67,7 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		labelfisico.setForeground(new Color(0, 0, 0));
 		add(labelfisico);
 
-		URL imgPathFisico = null;
-		imgPathFisico = getClass().getResource("/images/sinfis1.jpg");
+		URL imgPathFisico = getClass().getResource("/images/sinfis1.jpg");
 		ImageIcon iconFisico;
 		if (imgPathFisico != null) {
 			iconFisico = new ImageIcon(imgPathFisico);
@@ -89,8 +88,7 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		labelpsicologico.setForeground(new Color(0, 0, 0));
 		add(labelpsicologico);
 
-		URL imgPathPsicologico = null;
-		imgPathPsicologico = getClass().getResource("/images/psinsic1.jpg");
+		URL imgPathPsicologico = getClass().getResource("/images/psinsic1.jpg");
 		ImageIcon iconPsicologico;
 		if (imgPathPsicologico != null) {
 			iconPsicologico = new ImageIcon(imgPathPsicologico);
@@ -104,8 +102,7 @@ public class TipoDeSintoma extends JFrame implements ActionListener {
 		labelpsicologico2.setBounds(370, 80, 290, 280);
 		add(labelpsicologico2);
 
-		URL imgPathFondo = null;
-		imgPathFondo = getClass().getResource("/images/iml4.jpg");
+		URL imgPathFondo = getClass().getResource("/images/iml4.jpg");
 		ImageIcon iconFondo;
 		if (imgPathFondo != null) {
 			iconFondo = new ImageIcon(imgPathFondo);
