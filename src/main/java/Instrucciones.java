@@ -10,7 +10,7 @@ import javax.swing.JTextArea;
 public class Instrucciones {
 
 	/**
-	 * These fields are public and replaced on every crearSCrollPane2 call, so they always refer to
+	 * These fields are public and replaced on every crearScrollPane2 call, so they always refer to
 	 * the last pane built.
 	 */
 	public JTextArea textarea2;
@@ -20,7 +20,7 @@ public class Instrucciones {
 	 * Each call creates a new text area and pane. The returned pane uses fixed bounds, so it only
 	 * lays out as set in a container with no layout manager.
 	 */
-	public JScrollPane crearSCrollPane2() {
+	public JScrollPane crearScrollPane2() {
 		textarea2 = new JTextArea();
 		// Read-only, so the help text can be selected but not edited.
 		textarea2.setEditable(false);

@@ -166,7 +166,7 @@ public class MiSintoma extends JPanel implements ActionListener
 		
 		// actionPerformed writes into textarea2 through the reference taken from this instance.
 		Instrucciones = new Instrucciones();
-		scrollpane2 = Instrucciones.crearSCrollPane2();
+		scrollpane2 = Instrucciones.crearScrollPane2();
 		
 		textarea2 = Instrucciones.textarea2;
         // Agrega primero el JScrollPane al frame

@@ -152,7 +152,7 @@ public class MiSintoma2 extends JPanel implements ActionListener{
 	      
 	        Instrucciones = new Instrucciones();
 	        
-	        scrollpane2 = Instrucciones.crearSCrollPane2();
+	        scrollpane2 = Instrucciones.crearScrollPane2();
 	        textarea2 = Instrucciones.textarea2;
 	      	ventana2.add(scrollpane2);
 	      	
