@@ -44,11 +44,7 @@ public class MiSintoma extends JPanel implements ActionListener
 	protected ImageIcon imagen2Final, imagen3Final;
 	protected JLabel label1, label2, label3, label4, labelSintoma, labelMetAnti;
 	protected JTextField fieldSintoma;
-	/**
-	 * This field has the same name as its type. In an expression like Instrucciones.x, Java
-	 * resolves the name to the field, so those are calls and reads on this instance.
-	 */
-	protected Instrucciones Instrucciones;
+	protected Instrucciones instrucciones;
 	
 	public static String sintomaSeleccionado = "";
 	
@@ -165,10 +161,10 @@ public class MiSintoma extends JPanel implements ActionListener
 		ventana2.setIconImage(Estudio.imagen("/images/portada.jpg").getImage());
 		
 		// actionPerformed writes into textarea2 through the reference taken from this instance.
-		Instrucciones = new Instrucciones();
-		scrollpane2 = Instrucciones.crearScrollPane2();
+		instrucciones = new Instrucciones();
+		scrollpane2 = instrucciones.crearScrollPane2();
 		
-		textarea2 = Instrucciones.textarea2;
+		textarea2 = instrucciones.textarea2;
         // Agrega primero el JScrollPane al frame
         ventana2.add(scrollpane2);
         

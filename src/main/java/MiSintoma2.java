@@ -40,7 +40,7 @@ public class MiSintoma2 extends JPanel implements ActionListener{
 	protected ImageIcon imagen2Final, imagen3Final;
 	protected JLabel label1, label2, label3, label4, labelSintoma, labelPasTiempo;
 	protected JTextField fieldSintoma;
-	protected Instrucciones Instrucciones;
+	protected Instrucciones instrucciones;
 	
 	/**
 	 * Static, so one value is shared by every MiSintoma2 instance rather than kept per panel. It
@@ -150,10 +150,10 @@ public class MiSintoma2 extends JPanel implements ActionListener{
 	/*************************************************************************************************/
 	        /*Creación del area de texto de instrucciones a traves de la clase Instrucciones*/
 	      
-	        Instrucciones = new Instrucciones();
+	        instrucciones = new Instrucciones();
 	        
-	        scrollpane2 = Instrucciones.crearScrollPane2();
-	        textarea2 = Instrucciones.textarea2;
+	        scrollpane2 = instrucciones.crearScrollPane2();
+	        textarea2 = instrucciones.textarea2;
 	      	ventana2.add(scrollpane2);
 	      	
 	/*************************************************************************************************/
