@@ -30,7 +30,7 @@ public class Estudio10 implements ActionListener {
 
 	private JButton verImagenBtn;
 
-	private ImagenGuia9 ImagenGuia; // Agrega una referencia a la ventana de la imagen
+	private ImagenGuia9 imagenGuia; // Agrega una referencia a la ventana de la imagen
 
 	private boolean isFrameMoved = false;
 	private Timer timer;
@@ -47,7 +47,7 @@ public class Estudio10 implements ActionListener {
 		pdf = new JButton("Imprimir PDF");
 		verImagenBtn = new JButton("Imagen Guía");
 		Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-		ImagenGuia = new ImagenGuia9(frame, edad, enfermedad);
+		imagenGuia = new ImagenGuia9(frame, edad, enfermedad);
 		if (edad.equals("Juventud = 22-29 años")) {
 			crearInterfaz();
 		}
@@ -120,7 +120,7 @@ if (e.getSource() == pdf) {
 							// The flag flips only after the last step, and the image is shown only
 							// once the slide has ended.
 							isFrameMoved = true;
-							ImagenGuia.mostrarImagen();
+							imagenGuia.mostrarImagen();
 						}
 					}
 				});
@@ -131,7 +131,7 @@ if (e.getSource() == pdf) {
 				int endX = startLoc.x + 200;
 
 				// Ocultar la imagen al regresar el Frame a su posición original
-				ImagenGuia.ocultarImagen();
+				imagenGuia.ocultarImagen();
 
 				timer = new Timer(10, new ActionListener() {
 					int frame = 0;

@@ -27,7 +27,7 @@ public   class  Estudio11  implements ActionListener {
     protected JTextArea textarea1;
     private JFrame frame; 
     private JButton regresar,pdf, verImagenBtn;
-    private ImagenGuia10 ImagenGuia;
+    private ImagenGuia10 imagenGuia;
     private boolean isFrameMoved = false;
     private Timer timer;
     
@@ -47,7 +47,7 @@ public   class  Estudio11  implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia10(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia10(frame, edad, enfermedad);
         if (edad.equals("Adultez = 30 - 59 años")) {
             crearInterfaz();
         }
@@ -141,7 +141,7 @@ public   class  Estudio11  implements ActionListener {
                             isFrameMoved = true;
                             // The guide image appears only after the window has finished moving
                             // left.
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -152,7 +152,7 @@ public   class  Estudio11  implements ActionListener {
                 Point endLoc = new Point(startLoc.x + 200, startLoc.y); // Posición final del frame
 
                 // The image is hidden before the window slides back, not after.
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
                 timer = new Timer(10, new ActionListener() {
                     int currentFrame = 0;
 

@@ -29,7 +29,7 @@ public class Estudio12 implements ActionListener {
     private JButton regresar;
     protected JTextArea textarea1;
     private JButton verImagenBtn;
-    private ImagenGuia11 ImagenGuia;
+    private ImagenGuia11 imagenGuia;
     private boolean isFrameMoved = false;
     private Timer timer;
     protected JScrollPane scrollpane1;
@@ -46,7 +46,7 @@ public class Estudio12 implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia11(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia11(frame, edad, enfermedad);
         if (edad.equals("Adultez Mayor = 60 - 74 años")) {
             crearInterfaz();
         }
@@ -124,7 +124,7 @@ public class Estudio12 implements ActionListener {
                             // The flag flips only when the slide has finished, and the guide image
                             // appears only once the window has stopped.
                             isFrameMoved = true;
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -135,7 +135,7 @@ public class Estudio12 implements ActionListener {
 
                 // Going back, the image is hidden before the window starts moving, the reverse of
                 // the order used when sliding out.
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
 
                 timer = new Timer(10, new ActionListener() {
                     int currentFrame = 0;

@@ -26,7 +26,7 @@ public class Estudio13 implements ActionListener{
     protected JTextArea textarea1;
     private JFrame frame;
     private JButton regresar, pdf, verImagenBtn;
-    private ImagenGuia12 ImagenGuia;
+    private ImagenGuia12 imagenGuia;
     private boolean isFrameMoved = false;
     private Timer timer;
 
@@ -43,7 +43,7 @@ public class Estudio13 implements ActionListener{
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia12(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia12(frame, edad, enfermedad);
         if (edad.equals("Ancianidad = 75 años o mas")) {
             crearInterfaz();
         }
@@ -119,7 +119,7 @@ public class Estudio13 implements ActionListener{
                         } else {
                             ((Timer) evt.getSource()).stop();
                             isFrameMoved = true;
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -130,7 +130,7 @@ public class Estudio13 implements ActionListener{
 
                 // The image is hidden first so it is already gone while the window slides back
                 // over its place.
-                ImagenGuia.ocultarImagen(); // Ocultar la imagen antes de retornar la ventana
+                imagenGuia.ocultarImagen(); // Ocultar la imagen antes de retornar la ventana
 
                 timer = new Timer(10, new ActionListener() {
                     private int currentFrame = 0;

@@ -29,7 +29,7 @@ public class Estudio2 implements ActionListener {
     private JTextArea textarea1;
     private JFrame frame;
     private JButton regresar, pdf, verImagenBtn;
-    private ImagenGuia ImagenGuia;
+    private ImagenGuia imagenGuia;
     private boolean isFrameMoved = false;
     private Timer timer;
 
@@ -41,7 +41,7 @@ public class Estudio2 implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia(frame, edad, enfermedad);
         if (edad.equals("Infancia = 0-9 años")) {
             crearInterfaz();
         }
@@ -66,10 +66,10 @@ public class Estudio2 implements ActionListener {
             if (!isFrameMoved) {
                 timer = deslizar(frame, -200, () -> {
                     isFrameMoved = true;
-                    ImagenGuia.mostrarImagen();
+                    imagenGuia.mostrarImagen();
                 });
             } else {
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
                 timer = deslizar(frame, 200, () -> isFrameMoved = false);
             }
         }

@@ -32,7 +32,7 @@ public class Estudio3 implements ActionListener{
     private JButton regresar;
     private JButton pdf;
     private JButton verImagenBtn;
-    private ImagenGuia2 ImagenGuia;
+    private ImagenGuia2 imagenGuia;
     private boolean isFrameMoved = false;
     private javax.swing.Timer timer;
     
@@ -48,7 +48,7 @@ public class Estudio3 implements ActionListener{
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia2(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia2(frame, edad, enfermedad);
         edadRecibida = edad;
         crearInterfaz();
     }
@@ -117,7 +117,7 @@ public class Estudio3 implements ActionListener{
                             isFrameMoved = true;
 
                             // Mostrar la imagen
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -128,7 +128,7 @@ public class Estudio3 implements ActionListener{
                 // Slides back 200 px to the right, undoing the earlier shift.
                 int endX = endLocation.x + 200;
                 // The image is hidden before the slide starts, the reverse of the opening order.
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
 
                 timer = new javax.swing.Timer(10, new ActionListener() {
                     int currentFrame = 0;

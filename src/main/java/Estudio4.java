@@ -15,7 +15,7 @@ public class Estudio4 implements ActionListener {
     private JTextArea textarea1;
     private JFrame frame;
     private JButton regresar, pdf, verImagenBtn;
-    private ImagenGuia3 ImagenGuia;
+    private ImagenGuia3 imagenGuia;
     private boolean isFrameMoved = false;
     private Timer timer;
 
@@ -27,7 +27,7 @@ public class Estudio4 implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia3(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia3(frame, edad, enfermedad);
         if (edad.equals("Juventud = 22-29 años")) {
             crearInterfaz();
         }
@@ -52,10 +52,10 @@ public class Estudio4 implements ActionListener {
             if (!isFrameMoved) {
                 timer = Estudio2.deslizar(frame, -200, () -> {
                     isFrameMoved = true;
-                    ImagenGuia.mostrarImagen();
+                    imagenGuia.mostrarImagen();
                 });
             } else {
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
                 timer = Estudio2.deslizar(frame, 200, () -> isFrameMoved = false);
             }
         }

@@ -24,7 +24,7 @@ public class Estudio5 implements ActionListener{
     private JTextArea textarea1;
     private JFrame frame;
     private JButton regresar, pdf, verImagenBtn;
-    private ImagenGuia4 ImagenGuia;
+    private ImagenGuia4 imagenGuia;
     private boolean isFrameMoved = false; 
     private Timer timer;
 
@@ -40,7 +40,7 @@ public class Estudio5 implements ActionListener{
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia4(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia4(frame, edad, enfermedad);
         if (edad.equals("Adultez = 30 - 59 años")) {
             crearInterfaz();
         }
@@ -104,7 +104,7 @@ public class Estudio5 implements ActionListener{
                             // The flag flips only after the slide ends, so the next click slides
                             // the other way starting from wherever the window is.
                             isFrameMoved = true; 
-                            ImagenGuia.mostrarImagen(); 
+                            imagenGuia.mostrarImagen(); 
                         }
                     }
                 });
@@ -114,7 +114,7 @@ public class Estudio5 implements ActionListener{
                 int endX = startLoc.x + 200; // Ajusta este valor para controlar cuán lejos se mueve la ventana
                 // The image is hidden before sliding back, while the slide out shows it only after
                 // the window has moved.
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
                 timer = new Timer(10, new ActionListener() {
                     int currentFrame = 0;
 

@@ -24,7 +24,7 @@ public class Estudio6 implements ActionListener
     private JFrame frame;          // Ventana donde se muestra el resultado.
     private JTextArea textarea1;   // Área de texto para mostrar el diagnóstico.
     private JScrollPane scrollpane1; // Panel con barra de desplazamiento.
-    private ImagenGuia5 ImagenGuia;   // Componente para la imagen guía.
+    private ImagenGuia5 imagenGuia;   // Componente para la imagen guía.
     private JButton regresar, pdf, verImagenBtn;
 
     private Timer timer;
@@ -41,7 +41,7 @@ public class Estudio6 implements ActionListener
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia5(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia5(frame, edad, enfermedad);
         if (edad.equals("Adultez Mayor = 60 - 74 años")) {
             crearInterfaz();
         }
@@ -115,7 +115,7 @@ public class Estudio6 implements ActionListener
                             // its direction from this value.
                             isFrameMoved = true;
                             // The image appears only once the frame has finished moving left.
-                            ImagenGuia.mostrarImagen(); // Muestra la imagen guía.
+                            imagenGuia.mostrarImagen(); // Muestra la imagen guía.
                         }
                     }
                 });
@@ -125,7 +125,7 @@ public class Estudio6 implements ActionListener
                 int endX = startLoc.x + 200; // Regresa el frame 200px a la derecha.
                 // The image is hidden before the slide back starts, the reverse of the order used
                 // when showing it.
-                ImagenGuia.ocultarImagen(); // Oculta la imagen guía.
+                imagenGuia.ocultarImagen(); // Oculta la imagen guía.
 
                 timer = new Timer(10, new ActionListener() {
                     int frameCount = 0; // Contador para animación.

@@ -27,7 +27,7 @@ public class Estudio7 implements ActionListener {
     private JButton pdf;
     private JButton verImagenBtn;
 
-    private ImagenGuia6 ImagenGuia;
+    private ImagenGuia6 imagenGuia;
 
     private boolean isFrameMoved = false;
     private javax.swing.Timer timer; // Variable de instancia
@@ -44,7 +44,7 @@ public class Estudio7 implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia6(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia6(frame, edad, enfermedad);
         if (edad.equals("Ancianidad = 75 años o mas")) {
             crearInterfaz();
         }
@@ -116,7 +116,7 @@ public class Estudio7 implements ActionListener {
                             // The flag is set before the image is shown, so the next click slides
                             // back.
                             isFrameMoved = true;
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -126,7 +126,7 @@ public class Estudio7 implements ActionListener {
                 Point startLoc = frame.getLocationOnScreen();
                 int endX = startLoc.x + 200;
                 // The image is hidden first, then the window returns to its place.
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
 
                 // Devuelve la ventana 200 px a la derecha en 30 pasos
                 timer = new javax.swing.Timer(10, new ActionListener() {

@@ -27,7 +27,7 @@ public class Estudio8 implements ActionListener {
     protected JTextArea textarea1; //Text Area
     private boolean isFrameMoved = false;
     private Timer timer;
-    private ImagenGuia7 ImagenGuia;
+    private ImagenGuia7 imagenGuia;
 
     public Estudio8() {
         this("", "", "", "", "");
@@ -41,7 +41,7 @@ public class Estudio8 implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia7(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia7(frame, edad, enfermedad);
         if (edad.equals("Infancia = 0-9 años")) {
             crearInterfaz();
         }
@@ -117,7 +117,7 @@ public class Estudio8 implements ActionListener {
                             // The flag flips only once the slide has finished. The image appears
                             // only after the frame has reached its left position.
                             isFrameMoved = true;
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -127,7 +127,7 @@ public class Estudio8 implements ActionListener {
                 Point originalLoc = frame.getLocationOnScreen();
                 final int endX = originalLoc.x + 200; // Ajusta el valor para regresar la ventana más hacia la derecha
                 // The image is hidden before the frame starts sliding back.
-                ImagenGuia.ocultarImagen();
+                imagenGuia.ocultarImagen();
                 timer = new Timer(10, new ActionListener() {
                     int currentFrame = 0;
                     public void actionPerformed(ActionEvent e) {

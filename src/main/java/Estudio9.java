@@ -26,7 +26,7 @@ public class Estudio9 implements ActionListener {
     private JButton regresar;
     private JButton pdf;
     private JButton verImagenBtn;
-	private ImagenGuia8 ImagenGuia; 
+	private ImagenGuia8 imagenGuia; 
     private boolean isFrameMoved = false;
     private javax.swing.Timer timer;
 
@@ -44,7 +44,7 @@ public class Estudio9 implements ActionListener {
         pdf = new JButton("Imprimir PDF");
         verImagenBtn = new JButton("Imagen Guía");
         Estudio2.armarVentana(frame, textarea1, scrollpane1, this, regresar, pdf, verImagenBtn);
-        ImagenGuia = new ImagenGuia8(frame, edad, enfermedad);
+        imagenGuia = new ImagenGuia8(frame, edad, enfermedad);
         if (edad.equals("Adolescencia = 10-21 años")) {
             crearInterfaz();
         }
@@ -108,7 +108,7 @@ if (e.getSource() == pdf) {
                         } else {
                             ((javax.swing.Timer) e.getSource()).stop(); // Detener el Timer
                             isFrameMoved = true;
-                            ImagenGuia.mostrarImagen();
+                            imagenGuia.mostrarImagen();
                         }
                     }
                 });
@@ -123,7 +123,7 @@ if (e.getSource() == pdf) {
                 final int i = locationOnScreen.x + 200;
 				// The image is hidden before the move back, whereas it is shown only after the
 				// move left.
-				ImagenGuia.ocultarImagen();
+				imagenGuia.ocultarImagen();
                 timer = new javax.swing.Timer(10, new ActionListener() {
                     int currentFrame = 0;
                     public void actionPerformed(ActionEvent e) {
