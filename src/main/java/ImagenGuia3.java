@@ -193,7 +193,7 @@ public class ImagenGuia3 implements ActionListener {
         String nombreArchivo = ""; // Nombre del archivo a buscar
 
         // Juventud
-        if (edad.equals("Juventud = 22-29 años")) {
+        if (edad.equals(edadEsperada)) {
             // Only the age "Juventud = 22-29 años" selects a file. Every other age leaves the name
             // empty.
             if (enfermedad.equals("Fiebre alta, Fatiga, Tos seca, Dolor muscular, Dolor de cabeza.")) {

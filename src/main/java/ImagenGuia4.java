@@ -193,7 +193,7 @@ public class ImagenGuia4 implements ActionListener {
         String nombreArchivo = ""; // Nombre del archivo a buscar
 
         // Adultez
-        if (edad.equals("Adultez = 30 - 59 años")) {
+        if (edad.equals(edadEsperada)) {
             // Only the age "Adultez = 30 - 59 años", spaces around the dash included, selects a
             // file. Every other age leaves the name empty.
             if (enfermedad.equals("Fiebre alta, Fatiga, Tos seca, Dolor muscular, Dolor de cabeza.")) {
