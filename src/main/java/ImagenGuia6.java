@@ -217,52 +217,52 @@ public void ocultarImagen() {
 }
 /**
  * Maps a symptom list to an image file under /images/. Matching is exact and case-sensitive,
- * including accents, spacing and the final period. edadRecibida must not be null, and recibida
+ * including accents, spacing and the final period. edad must not be null, and enfermedad
  * must not be null when the age matches.
  */
-private String obtenerRutaImagen(String recibida, String edadRecibida) {
+private String obtenerRutaImagen(String enfermedad, String edad) {
     String rutaBase = "";
     // Solo evaluar si la edad recibida es igual a la edad esperada
-    if (edadRecibida.equals(edadEsperada)) {
-        if (recibida.equals("Fiebre alta, Fatiga, Tos seca, Dolor muscular, Dolor de cabeza.")) {
+    if (edad.equals(edadEsperada)) {
+        if (enfermedad.equals("Fiebre alta, Fatiga, Tos seca, Dolor muscular, Dolor de cabeza.")) {
             rutaBase = "imagep.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre alta, Fatiga, Tos con flema, Dolor en el pecho, Dificultad para respirar.")) {
+        } else if (enfermedad.equals("Fiebre alta, Fatiga, Tos con flema, Dolor en el pecho, Dificultad para respirar.")) {
             rutaBase = "imagem.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fatiga, Aumento en la frecuencia de orinar, Sed excesiva, Visión borrosa, Pérdida de peso.")) {
+        } else if (enfermedad.equals("Fatiga, Aumento en la frecuencia de orinar, Sed excesiva, Visión borrosa, Pérdida de peso.")) {
             rutaBase = "imaged2.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fatiga, Dificultad para respirar, Tos persistente, Sibilancias (silbidos al respirar), Opresión en el pecho.")) {
+        } else if (enfermedad.equals("Fatiga, Dificultad para respirar, Tos persistente, Sibilancias (silbidos al respirar), Opresión en el pecho.")) {
             rutaBase = "Aguia2.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Fatiga extrema, Pérdida de peso, Ganglios linfáticos inflamados, Erupción cutánea (Diarrea).")) {
+        } else if (enfermedad.equals("Fiebre, Fatiga extrema, Pérdida de peso, Ganglios linfáticos inflamados, Erupción cutánea (Diarrea).")) {
             rutaBase = "Sida1.png"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Secreción anormal, Dolor al orinar, Dolor abdominal bajo, Ganglios linfáticos inflamados.")) {
+        } else if (enfermedad.equals("Fiebre, Secreción anormal, Dolor al orinar, Dolor abdominal bajo, Ganglios linfáticos inflamados.")) {
             rutaBase = "Gon1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Ganglios linfáticos inflamados, Úlceras o llagas dolorosas, Picazón o ardor, Dolor al orinar.")) {
+        } else if (enfermedad.equals("Fiebre, Ganglios linfáticos inflamados, Úlceras o llagas dolorosas, Picazón o ardor, Dolor al orinar.")) {
             rutaBase = "Herp1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Úlceras indoloras, Erupción cutánea, Dolor de cabeza, Ganglios linfáticos inflamados.")) {
+        } else if (enfermedad.equals("Fiebre, Úlceras indoloras, Erupción cutánea, Dolor de cabeza, Ganglios linfáticos inflamados.")) {
             rutaBase = "Sifil1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Fatiga, Pérdida de peso, Tos persistente, Sudores nocturnos (Diaforesis).")) {
+        } else if (enfermedad.equals("Fiebre, Fatiga, Pérdida de peso, Tos persistente, Sudores nocturnos (Diaforesis).")) {
             rutaBase = "Tub1.png"; // Ruta de salida
-        } else if (recibida.equals("Fatiga, Dolor en las articulaciones, Rigidez, Hinchazón en las articulaciones, Movilidad reducida.")) {
+        } else if (enfermedad.equals("Fatiga, Dolor en las articulaciones, Rigidez, Hinchazón en las articulaciones, Movilidad reducida.")) {
             rutaBase = "Artr1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre leve, Fatiga, Tos severa, Dificultad para respirar, Dolor en el pecho.")) {
+        } else if (enfermedad.equals("Fiebre leve, Fatiga, Tos severa, Dificultad para respirar, Dolor en el pecho.")) {
             rutaBase = "Tosf1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Fatiga, Hinchazón de las glándulas salivales, Dolor al masticar o tragar, Dolor de cabeza.")) {
+        } else if (enfermedad.equals("Fiebre, Fatiga, Hinchazón de las glándulas salivales, Dolor al masticar o tragar, Dolor de cabeza.")) {
             rutaBase = "Pape1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre leve, Erupción cutánea, Dolor en las articulaciones, Conjuntivitis (ojos rojos), Dolor muscular.")) {
+        } else if (enfermedad.equals("Fiebre leve, Erupción cutánea, Dolor en las articulaciones, Conjuntivitis (ojos rojos), Dolor muscular.")) {
             rutaBase = "Zika1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Diarrea acuosa severa, Vómitos, Deshidratación, Dolor abdominal.")) {
+        } else if (enfermedad.equals("Fiebre, Diarrea acuosa severa, Vómitos, Deshidratación, Dolor abdominal.")) {
             rutaBase = "Rot1.png"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Dolor muscular, Náuseas, Diarrea, Dolor de cabeza.")) {
+        } else if (enfermedad.equals("Fiebre, Dolor muscular, Náuseas, Diarrea, Dolor de cabeza.")) {
             rutaBase = "List1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Fatiga, Diarrea con sangre, Dolor abdominal, Vómitos.")) {
+        } else if (enfermedad.equals("Fiebre, Fatiga, Diarrea con sangre, Dolor abdominal, Vómitos.")) {
             rutaBase = "Shig1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fatiga, Dificultad para respirar, Tos crónica, Producción excesiva de mucosidad, Dolor en el pecho.")) {
+        } else if (enfermedad.equals("Fatiga, Dificultad para respirar, Tos crónica, Producción excesiva de mucosidad, Dolor en el pecho.")) {
             rutaBase = "Epoc1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre, Dolor al orinar, Secreción anormal, Dolor durante las relaciones sexuales, Dolor abdominal bajo.")) {
+        } else if (enfermedad.equals("Fiebre, Dolor al orinar, Secreción anormal, Dolor durante las relaciones sexuales, Dolor abdominal bajo.")) {
             rutaBase = "Clam1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fiebre alta, Náuseas, Dolor de cabeza severo, Rigidez en el cuello, Confusión.")) {
+        } else if (enfermedad.equals("Fiebre alta, Náuseas, Dolor de cabeza severo, Rigidez en el cuello, Confusión.")) {
             rutaBase = "Meng1.jpg"; // Ruta de salida
-        } else if (recibida.equals("Fatiga extrema, Pérdida de peso inexplicable, Dolor persistente, Cambios en la piel o lunares, Pérdida de apetito.")) {
+        } else if (enfermedad.equals("Fatiga extrema, Pérdida de peso inexplicable, Dolor persistente, Cambios en la piel o lunares, Pérdida de apetito.")) {
             rutaBase = "Can1.jpg"; // Ruta de salida
         }  
     }
