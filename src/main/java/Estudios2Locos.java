@@ -42,8 +42,7 @@ public class Estudios2Locos implements ActionListener {
                 // Every value is read before the sex check. The age and height combos of the other
                 // sex may hold no selection, so those two read as empty instead of throwing.
                 try {
-                    String Nombre = Pensamientos.txtNombrePaciente.getText()
-                            .toString();
+                    String Nombre = Pensamientos.txtNombrePaciente.getText();
                     String Sexo = Pensamientos.comboSexo.getSelectedItem()
                             .toString();
                     String Edad = Objects.toString(Pensamientos.comboEdadMasculino
@@ -53,9 +52,7 @@ public class Estudios2Locos implements ActionListener {
                     String Enfermedad = Pensamientos.comboEnfermedad
                             .getSelectedItem().toString();
 
-                    // The cast requires String items; anything else throws ClassCastException,
-                    // which is caught below.
-                    if (((String) Pensamientos.comboSexo.getSelectedItem()).equals("Masculino")) {
+                    if (Pensamientos.comboSexo.getSelectedItem().equals("Masculino")) {
                         // An empty value in any of the five fields shows the fill-in message and
                         // builds nothing.
                         if (!Pensamientos.txtNombrePaciente.getText().equals("")
@@ -169,8 +166,7 @@ public class Estudios2Locos implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                String Nombre = Pensamientos.txtNombrePaciente.getText()
-                        .toString();
+                String Nombre = Pensamientos.txtNombrePaciente.getText();
                 String Sexo = Pensamientos.comboSexo.getSelectedItem()
                         .toString();
                 String Edad = Objects.toString(Pensamientos.comboEdadFemenino
@@ -180,7 +176,7 @@ public class Estudios2Locos implements ActionListener {
                 String Enfermedad = Pensamientos.comboEnfermedad
                         .getSelectedItem().toString();
 
-                if (((String) Pensamientos.comboSexo.getSelectedItem())
+                if (Pensamientos.comboSexo.getSelectedItem()
                         .equals("Femenino")) {
                     if (!Pensamientos.txtNombrePaciente.getText().equals("")
                             && !Pensamientos.comboSexo.getSelectedItem()
