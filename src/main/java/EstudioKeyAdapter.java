@@ -18,7 +18,6 @@ class EstudioKeyAdapter extends KeyAdapter {
         Object escrito = estudio.comboEnfermedad.getEditor().getItem();
         // Lowercased so the keyword checks below match regardless of case.
         String input = escrito.toString().toLowerCase();
-        DefaultComboBoxModel model = lista;
         DefaultComboBoxModel newModel = new DefaultComboBoxModel<>();
 
         // Checked first, so input containing both keywords gets the fever entries.
@@ -30,8 +29,8 @@ class EstudioKeyAdapter extends KeyAdapter {
             newModel.addElement("Dolor de estómago");
         } else {
             // Copies the full list, also after an earlier match left only those two entries.
-            for (int i = 0; i < model.getSize(); i++) {
-                newModel.addElement(model.getElementAt(i));
+            for (int i = 0; i < lista.getSize(); i++) {
+                newModel.addElement(lista.getElementAt(i));
             }
         }
 
