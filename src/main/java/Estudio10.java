@@ -102,19 +102,17 @@ if (e.getSource() == pdf) {
 
 				// Slides the window 200 px left in 30 steps of 10 ms, about 300 ms in all.
 				timer = new Timer(10, new ActionListener() {
-					// Step counter; it shadows the field frame, so the window is reached through
-					// Estudio10.this.frame.
-					int frame = 0;
+					int currentFrame = 0;
 
 					@Override
 					public void actionPerformed(ActionEvent e) {
-						frame++;
-						if (frame <= 30) {
+						currentFrame++;
+						if (currentFrame <= 30) {
 							// Linear step toward endX, multiplying before the integer division to
 							// keep precision: start 500, end 300, step 15 gives 500 + (-200*15)/30
 							// = 400.
-							int x = startLoc.x + (endX - startLoc.x) * frame / 30;
-							Estudio10.this.frame.setLocation(x, startLoc.y);
+							int x = startLoc.x + (endX - startLoc.x) * currentFrame / 30;
+							frame.setLocation(x, startLoc.y);
 						} else {
 							((Timer) e.getSource()).stop();
 							// The flag flips only after the last step, and the image is shown only
@@ -134,14 +132,14 @@ if (e.getSource() == pdf) {
 				imagenGuia.ocultarImagen();
 
 				timer = new Timer(10, new ActionListener() {
-					int frame = 0;
+					int currentFrame = 0;
 
 					@Override
 					public void actionPerformed(ActionEvent e) {
-						frame++;
-						if (frame <= 30) {
-							int x = startLoc.x + (endX - startLoc.x) * frame / 30;
-							Estudio10.this.frame.setLocation(x, startLoc.y);
+						currentFrame++;
+						if (currentFrame <= 30) {
+							int x = startLoc.x + (endX - startLoc.x) * currentFrame / 30;
+							frame.setLocation(x, startLoc.y);
 						} else {
 							((Timer) e.getSource()).stop();
 							isFrameMoved = false;
