@@ -66,6 +66,25 @@ final class Pantalla {
 		}
 	}
 
+	/**
+	 * La x de la ventana cuando deja de cambiar: sin gestor de ventanas, el servidor X todavía
+	 * puede moverla un momento después de mostrarla.
+	 */
+	static int xQuieta(Window ventana) {
+		int antes;
+		int x = leer(() -> ventana.getLocationOnScreen().x);
+		do {
+			antes = x;
+			try {
+				Thread.sleep(300);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			x = leer(() -> ventana.getLocationOnScreen().x);
+		} while (x != antes);
+		return x;
+	}
+
 	static List<Window> visibles(String titulo) {
 		List<Window> lista = new ArrayList<>();
 		for (Window w : Window.getWindows()) {

@@ -86,9 +86,7 @@ public class ResultadoTest {
 				() -> new Estudio4("Luis", "Masculino", Estudio.EDADES[3], "1.70 - 1.79 m", Estudio.ENFERMEDADES[3][0]),
 				() -> new Estudio9("Ana", "Femenino", Estudio.EDADES[2], "1.60 - 1.69 m", Estudio.ENFERMEDADES[8][0]))) {
 			JFrame ventana = abrir(crear);
-			// Recién mostrada, la ventana puede decir x = 0 hasta que el servidor X la centra.
-			Pantalla.esperar("la ventana se centra", () -> ventana.getLocationOnScreen().x > 0);
-			int x = Pantalla.leer(() -> ventana.getLocationOnScreen().x);
+			int x = Pantalla.xQuieta(ventana);
 			Pantalla.pulsar(Pantalla.boton(ventana, "Imagen Guía"));
 			Window guia = Pantalla.ventana("Imagen Guía");
 			assertEquals(x - 200, (int) Pantalla.leer(() -> ventana.getLocationOnScreen().x));
